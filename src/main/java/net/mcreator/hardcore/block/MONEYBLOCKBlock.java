@@ -1,0 +1,10 @@
+package net.mcreator.hardcore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MONEYBLOCKBlock extends Block {
+	public MONEYBLOCKBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
