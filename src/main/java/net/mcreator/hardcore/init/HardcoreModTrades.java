@@ -20,7 +20,7 @@ public class HardcoreModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(
 					new ItemStack(Items.f_42415_, (int) (20)),
 					new ItemStack(HardcoreModItems.MONEY.get()),
-					(int) 600, (int) 5, (float) 0));
+					600, 5, 0));
 			event.getTrades().get(1).add(new BasicItemListing(
 					new ItemStack(Blocks.f_50320_),
 					new ItemStack(HardcoreModItems.MONEY.get(), (int) (10)),
@@ -86,7 +86,7 @@ public class HardcoreModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(
 					new ItemStack(HardcoreModItems.MONEY.get(), (int) (8)),
 					new ItemStack(HardcoreModItems.BETTERMONEY.get()),
-					(int) 600, (int) 45, (float) 0));
+					600, 45, 0));
 			event.getTrades().get(1).add(new BasicItemListing(
 					new ItemStack(HardcoreModItems.MONEY.get(), (int) (2)),
 					new ItemStack(Items.f_42747_),
